@@ -1,0 +1,146 @@
+import java.applet.Applet;
+import java.awt.BorderLayout;
+import java.awt.Button;
+import java.awt.Color;
+import java.awt.Component;
+import java.awt.Font;
+import java.awt.Frame;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.util.Hashtable;
+import java.util.StringTokenizer;
+
+public class SDKFind extends Applet {
+
+	SDKFind find = this;
+	FindFrame myFrame;
+	String topPage;
+	String server;
+	boolean isLocal;
+	Hashtable pageDB = new Hashtable();
+	int totalPages;
+	int wid, heig;
+
+	Component parent = getParent();
+
+	public void init() {
+
+		System.out.println("SDKFind Loaded.  Starting...");
+
+		/** Find the top level Frame */ 
+		while (parent != null) {
+			parent = parent.getParent();
+		}
+
+		/** Get the applet parameters */ 
+		getParameters();
+
+		setLayout(new BorderLayout());
+		Button b = new Button("Find Text");
+		add("Center", b);
+		validate();
+		b.addActionListener (new ActionEventHandler());
+		System.gc();
+		System.out.println("SDKFind started. Running...");
+	}
+
+	public void getParameters() {
+
+		String s;
+
+		s = getParameter("totalPages");
+		if(s == null){
+			totalPages = 30;
+		} else {
+			totalPages = Integer.parseInt(s);
+		}
+
+		s = getParameter("isLocal");
+		if(s == null){
+			if((server = getParameter("server"))==null){
+				System.err.println("SDKFind unrecoverable error!  No server specified.  Applet cannot run");
+			}
+			isLocal = false;
+		} else {
+			isLocal = true;
+			String doc = getDocumentBase().toString();
+			int jpos = doc.lastIndexOf("/");
+			server = new String(doc.substring(0,jpos)+"/");
+		}
+
+		s = getParameter("wid");
+		if(s == null){
+			wid = 550;
+		} else {
+			wid = Integer.parseInt(s);
+		}
+
+		s = getParameter("heig");
+		if(s == null) {
+			heig = 200;
+		} else {
+			heig = Integer.parseInt(s);
+		}
+
+		s = getParameter("font");
+		if(s == null){
+			s = "TimesRoman";
+		}
+
+		String r, g, b;
+		int size;
+
+		String szs = getParameter("fontsize");
+		if(szs == null) {
+			size = 12;
+		} else {
+			size = Integer.parseInt(szs);
+		}
+
+		Font fn = new Font(s,Font.PLAIN, size);
+		setFont(fn);
+
+		String bgc = getParameter("bgcolor");
+		if(bgc == null) {		
+			setBackground(new Color(255,255,255));
+		} else {
+			StringTokenizer color = new StringTokenizer(bgc, ",");
+			r = new String(color.nextToken());
+			g = new String(color.nextToken());
+			b = new String(color.nextToken());
+			setBackground(new Color(Integer.parseInt(r), Integer.parseInt(g), Integer.parseInt(b)));
+		}
+
+		String fgc = getParameter("fgcolor");
+		if(fgc == null){		
+			setForeground(new Color(0,0,0));
+		} else {
+			StringTokenizer color = new StringTokenizer(fgc, ",");
+			r = new String(color.nextToken());
+			g = new String(color.nextToken());
+			b = new String(color.nextToken());
+			setForeground(new Color(Integer.parseInt(r), Integer.parseInt(g), Integer.parseInt(b)));
+		}
+	}
+
+	class ActionEventHandler implements ActionListener {
+		public void actionPerformed (ActionEvent event) {
+			myFrame = new FindFrame(find, (Frame)parent, "Director SDKFind");
+			myFrame.setSize(wid, heig);
+			myFrame.show ();
+		}
+	}
+
+	public void start() { }
+
+	public void stop() {	}
+
+	public void destroy() {
+		if(myFrame != null)
+		{
+			System.out.println("SDKFind ending.");
+			myFrame.dispose();
+			myFrame = null;
+		}
+	}
+}
