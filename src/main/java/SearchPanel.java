@@ -30,12 +30,16 @@ public class SearchPanel extends Panel {
 		searchString.repaint();
 
 		searchButton = new	Button ("Search");
+		clearButton = new Button ("Clear");
+		clearButton.setEnabled(false);
 
 		setLayout (new FlowLayout ());
 		add(searchString);
 		add(searchButton);
+		add(clearButton);
 
 		searchButton.addActionListener (new SearchListener());
+		clearButton.addActionListener (new ClearListener());
 		// add it to key enter too.
 		searchString.addActionListener(new SearchListener());
 		repaint();
@@ -77,6 +81,7 @@ public class SearchPanel extends Panel {
 	class SearchListener implements ActionListener {
 		public void actionPerformed (ActionEvent event) {
 			if(getSearchText().length() > 0){
+				clearButton.setEnabled(true);
 				myFrame.resultPanel.numOfHits = 0;
 				myFrame.sdkFind.pageDB.clear();
 				myFrame.resultPanel.clearList();
