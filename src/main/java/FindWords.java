@@ -752,7 +752,7 @@ public class FindWords
 			{
 				// default search for the whole string.
 				int matchPos = matchAsAString(ucPage, searchString);
-				if (matchPos > 0) 
+				if (matchPos >= 0) 
 				{
 					match = true;
 					matchStr = getContextString(page, matchPos);
