@@ -71,22 +71,20 @@ public class SDKFindTest {
 		onEdt(() -> c.dispatchEvent(new ActionEvent(c, ActionEvent.ACTION_PERFORMED, "")));
 	}
 
-	SDKFind start(String... params) throws Exception {
+	void start(String... params) throws Exception {
 		for (int i = 0; i < params.length; i += 2) {
 			host.params.put(params[i], params[i + 1]);
 		}
 		applet = new SDKFind();
 		applet.setStub(host);
 		onEdt(() -> applet.init());
-		return applet;
 	}
 
 	/** Starts the applet and presses "Find Text". */
-	FindFrame open() throws Exception {
+	void open() throws Exception {
 		start("isLocal", "true", "wid", "600", "heig", "400");
 		press(applet.getComponent(0));
 		frame = applet.myFrame;
-		return frame;
 	}
 
 	String[] search(String text) throws Exception {
