@@ -26,7 +26,7 @@ class AboutDialog extends Dialog
 				this.dialog = dialog;
 			}
 
-			public void WindowClosing(final WindowEvent e) {
+			public void windowClosing(final WindowEvent e) {
 				dialog.dispose();
 			}
 		}
@@ -67,5 +67,6 @@ class AboutDialog extends Dialog
 			if(e.getID()==Event.WINDOW_DESTROY) {
 				dispose();
 			}
+			super.processEvent(e);
 		}
 }

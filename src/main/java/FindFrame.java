@@ -32,7 +32,7 @@ class FindFrame extends Frame implements ActionListener {
 			this.frame = frame;
 		}
 
-		public void WindowClosing(final WindowEvent e) {
+		public void windowClosing(final WindowEvent e) {
 			frame.setVisible(false);
 			frame.dispose();
 		}
@@ -118,5 +118,6 @@ class FindFrame extends Frame implements ActionListener {
 		if(e.getID()==Event.WINDOW_DESTROY) {
 			setVisible(false);
 		}
+		super.processEvent(e);
 	}
 }

@@ -727,8 +727,8 @@ public class FindWords
 				pageToSearch = new URL(myFrame.sdkFind.server + pages.elementAt(i) );
 				System.err.println("SDKFind: Searching "+pageToSearch);
 			} catch (MalformedURLException mue) {
-				System.err.println("SDKFind: Not Searching "+pageToSearch+" - Bad URL.");
-
+				System.err.println("SDKFind: Not Searching "+myFrame.sdkFind.server+pages.elementAt(i)+" - Bad URL.");
+				continue;
 			}
 			String page = getPage(pageToSearch);
 			String ucPage = null;
@@ -796,11 +796,18 @@ public class FindWords
 			String tmpStr = "";
 			while ((tmpStr = dis.readLine()) != null) {
 				page.append(tmpStr);
+				page.append(' ');
 			}
 		} catch (IOException ioe) {
 			System.out.println("SDKFind: IOError while searching: "+ioe.getMessage());
 			return "";
 
+		} finally {
+			try {
+				if (dis != null) {
+					dis.close();
+				}
+			} catch (IOException ioe) { }
 		}
 		return page.toString();
 	}
@@ -858,7 +865,7 @@ public class FindWords
 			}
 			startingIndex--;
 		}
-		while(page.charAt(startingIndex) != ' ' && page.charAt(startingIndex) != '\n') {
+		while(page.charAt(startingIndex) != ' ' && page.charAt(startingIndex) != '\n' && page.charAt(startingIndex) != '>') {
 			if ( startingIndex < matchIndex) { startingIndex++; } else { break; }
 			
 		}

@@ -21,7 +21,7 @@ class HelpDialog extends Dialog
 				this.dialog = dialog;
 			}
 
-			public void WindowClosing(final WindowEvent e) {
+			public void windowClosing(final WindowEvent e) {
 				dialog.dispose();
 			}
 		}
@@ -61,5 +61,6 @@ class HelpDialog extends Dialog
 			if(e.getID()==Event.WINDOW_DESTROY) {
 				dispose();
 			}
+			super.processEvent(e);
 		}
 }

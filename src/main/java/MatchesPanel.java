@@ -91,8 +91,8 @@ public class MatchesPanel extends Panel implements ItemListener {
 	 * @param  u (String) the url of the page
 	 */
 	public void addResult(String page, String u, int cp, int lp) {
-		numSearchedPages = cp;
-		numPagesToSearch = lp;
+		numSearchedPages = cp + 1;
+		numPagesToSearch = lp + 1;
 		numOfHits++;
 		urls.addElement(new String(u));
 		resultsList.add(page);
@@ -100,8 +100,8 @@ public class MatchesPanel extends Panel implements ItemListener {
 	}
 
 	public void updateProgress(int cp, int lp) {
-		numSearchedPages = cp;
-		numPagesToSearch = lp;
+		numSearchedPages = cp + 1;
+		numPagesToSearch = lp + 1;
 		updateResults();
 	}
 

@@ -28,12 +28,16 @@ public class SDKFind extends Applet {
 		System.out.println("SDKFind Loaded.  Starting...");
 
 		/** Find the top level Frame */ 
-		while (parent != null) {
+		parent = getParent();
+		while (parent != null && !(parent instanceof Frame)) {
 			parent = parent.getParent();
 		}
 
 		/** Get the applet parameters */ 
 		getParameters();
+		if (server == null) {
+			return;
+		}
 
 		setLayout(new BorderLayout());
 		Button b = new Button("Find Text");
@@ -125,6 +129,9 @@ public class SDKFind extends Applet {
 
 	class ActionEventHandler implements ActionListener {
 		public void actionPerformed (ActionEvent event) {
+			if (myFrame != null) {
+				myFrame.dispose();
+			}
 			myFrame = new FindFrame(find, (Frame)parent, "Director SDKFind");
 			myFrame.setSize(wid, heig);
 			myFrame.show ();

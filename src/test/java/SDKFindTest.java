@@ -34,7 +34,7 @@ public class SDKFindTest {
 
 	static final String DOCS = SDKFindTest.class.getResource("/docs/CIMOverview.html").toString().replace("CIMOverview.html", "");
 	static final String CIM = "CIM Overview                            ";
-	static final String SEARCHED = "  Searched 670 of 670 pages.";
+	static final String SEARCHED = "  Searched 671 of 671 pages.";
 
 	/** The host's part: parameters from a map, the document base, showDocument recorded. */
 	static class Host implements AppletStub, AppletContext {
@@ -185,7 +185,7 @@ public class SDKFindTest {
 	@Test
 	public void searchListsMatchingPagesAndGoesPastMissingOnes() throws Exception {
 		open();
-		assertArrayEquals(new String[] { CIM + "CIM agent handles Software Distribution" }, search("cim agent"));
+		assertArrayEquals(new String[] { CIM + "The CIM agent handles Software Distribution" }, search("cim agent"));
 		assertEquals("Match found on 1 page." + SEARCHED, count());
 
 		// Enter runs a new search; SendPopup comes after hundreds of pages the server lacks
