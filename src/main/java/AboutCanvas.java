@@ -14,8 +14,7 @@ class AboutCanvas extends Canvas
 	AboutCanvas() {
 
 		/** Set the background color. */
-        Color bkcolor = new Color (255,255,255);
-        setBackground(bkcolor);
+        setBackground(Color.white);
 	}
 
 	/** 
@@ -26,7 +25,7 @@ class AboutCanvas extends Canvas
 	{
 		Dimension d = getSize();
 		getBackground();
-		g.setColor (new Color (0,0,255));
+		g.setColor (Color.blue);
 
 		g.draw3DRect(0,0,d.width-2,d.height-2,true);
 		g.draw3DRect(2,2,d.width-5,d.height-5,false);

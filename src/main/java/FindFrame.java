@@ -87,7 +87,7 @@ class FindFrame extends Frame implements ActionListener {
 	@Override
 	public void paint (Graphics g) {
 		Dimension d = getSize();
-		g.setColor (new Color (0,0,255));
+		g.setColor (Color.blue);
 		g.draw3DRect(0,0,d.width-2,d.height-2,true);
 		g.draw3DRect(2,2,d.width-5,d.height-5,false);
 	}

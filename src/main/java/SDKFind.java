@@ -106,7 +106,7 @@ public class SDKFind extends Applet {
 
 		String bgc = getParameter("bgcolor");
 		if(bgc == null) {		
-			setBackground(new Color(255,255,255));
+			setBackground(Color.white);
 		} else {
 			StringTokenizer color = new StringTokenizer(bgc, ",");
 			r = new String(color.nextToken());
@@ -117,7 +117,7 @@ public class SDKFind extends Applet {
 
 		String fgc = getParameter("fgcolor");
 		if(fgc == null){		
-			setForeground(new Color(0,0,0));
+			setForeground(Color.black);
 		} else {
 			StringTokenizer color = new StringTokenizer(fgc, ",");
 			r = new String(color.nextToken());
