@@ -24,7 +24,6 @@ class AboutCanvas extends Canvas
 	public void paint (Graphics g) 
 	{
 		Dimension d = getSize();
-		getBackground();
 		g.setColor (Color.blue);
 
 		g.draw3DRect(0,0,d.width-2,d.height-2,true);
@@ -32,25 +31,18 @@ class AboutCanvas extends Canvas
 
 		/** Set the font size and family . */
 		Font f = new Font ("Times Roman", Font.BOLD, 15);
-		g.getFontMetrics ();
 		g.setFont (f);
 		g.setColor (new Color (250,192,0));
-		String str;
-
-		str = new String("Director SDKFind");
-		g.drawString(str,75,25);
+		g.drawString("Director SDKFind",75,25);
 
 		/** Draw the copyright and company name */
 		g.setColor (new Color (255,0,192));
 		f = new Font ("Times Roman", Font.PLAIN, 9);
-		g.getFontMetrics ();
 		g.setFont (f);
 
-		str = new String("Copyright (C) 1999-2000");
-		g.drawString(str,90,50);
+		g.drawString("Copyright (C) 1999-2000",90,50);
 
-		str = new String("Sample Works, a Demo Corp.");
-		g.drawString(str,71,65);
+		g.drawString("Sample Works, a Demo Corp.",71,65);
 	}
 
 

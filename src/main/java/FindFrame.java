@@ -95,7 +95,7 @@ class FindFrame extends Frame implements ActionListener {
 	@Override
 	public void actionPerformed(ActionEvent evt) {
 
-		String command = (String)evt.getActionCommand();
+		String command = evt.getActionCommand();
 
 		if(command.equals("Close")) {
 
@@ -104,12 +104,12 @@ class FindFrame extends Frame implements ActionListener {
 
 		} else if(command.equals("Help on searching...")) {
 
-			HelpDialog helpBox = new HelpDialog(this);
+			new HelpDialog(this);
 
 		} else if(command.equals("About...")) {
 
 			// Display the about box
-			AboutDialog aboutBox = new AboutDialog(this);
+			new AboutDialog(this);
 		}
 	}
 	

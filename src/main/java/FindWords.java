@@ -20,8 +20,7 @@ public class FindWords
 	{
 		subStrings = new Vector(5);
 		myFrame = mf;
-		searchString = new String(searchStr);
-		if (caseSensitive == true)
+		if (caseSensitive)
 			searchString = searchStr;
 		else
 			searchString = searchStr.toLowerCase();
@@ -732,11 +731,10 @@ public class FindWords
 			}
 			String page = getPage(pageToSearch);
 			String ucPage = null;
-			if (caseSensitive == false)
+			if (!caseSensitive)
 				ucPage = page.toLowerCase();
 			else
 				ucPage = page;
-			int matchIndex = -1;
 			String matchStr = null;
 			boolean match = false;
 			if (myFrame.optionsPanel.isORSearch()) 
@@ -839,14 +837,10 @@ public class FindWords
 	}
 
 	protected int matchAsAString(String testString, String subString) {
-		int matchIndex = testString.indexOf(subString);
-		if (matchIndex != -1) {
-			return matchIndex;
-		}
-		return matchIndex; 
+		return testString.indexOf(subString);
 	}
 	public String extractTitle(String page) {
-		String ucPage = new String(page.toUpperCase());
+		String ucPage = page.toUpperCase();
 
 		int startTitleIndex = ucPage.indexOf("<TITLE>");
 		int endTitleIndex = ucPage.indexOf("</TITLE>");

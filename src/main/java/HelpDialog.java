@@ -30,7 +30,7 @@ class HelpDialog extends Dialog
 			super(parent,true);
 			setLayout(new BorderLayout());
 
-			String dialogTitle = new String("\t\tDirector SDKFind Help");
+			String dialogTitle = "\t\tDirector SDKFind Help";
 			TextArea help = new TextArea();
 			help.setText(dialogTitle);
 			help.append("\n\n\n");

@@ -41,10 +41,7 @@ public class MatchesPanel extends Panel implements ItemListener {
 
 		// Set the font size and family for the list
 		Font specialFont = new Font("Monospaced", Font.PLAIN, 12);
-		if(specialFont != null)
-		{
-			resultsList.setFont(specialFont);
-		}
+		resultsList.setFont(specialFont);
 
 		// Blue text for the results
 		resultsList.setForeground(Color.blue);
@@ -94,7 +91,7 @@ public class MatchesPanel extends Panel implements ItemListener {
 		numSearchedPages = cp + 1;
 		numPagesToSearch = lp + 1;
 		numOfHits++;
-		urls.addElement(new String(u));
+		urls.addElement(u);
 		resultsList.add(page);
 		updateResults();
 	}

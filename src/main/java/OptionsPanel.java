@@ -79,7 +79,7 @@ public class OptionsPanel extends Panel implements ItemListener {
 	}
 
 	public boolean isBooleanSearch() {
-		if(andCheckbox.getState()!=false||orCheckbox.getState()!=false){
+		if(andCheckbox.getState()||orCheckbox.getState()){
 			return true;
 		}
 		return false;

@@ -21,7 +21,7 @@ public class SDKFind extends Applet {
 	int totalPages;
 	int wid, heig;
 
-	Component parent = getParent();
+	Component parent;
 
 	public void init() {
 
@@ -69,7 +69,7 @@ public class SDKFind extends Applet {
 			isLocal = true;
 			String doc = getDocumentBase().toString();
 			int jpos = doc.lastIndexOf("/");
-			server = new String(doc.substring(0,jpos)+"/");
+			server = doc.substring(0,jpos)+"/";
 		}
 
 		s = getParameter("wid");
@@ -109,9 +109,9 @@ public class SDKFind extends Applet {
 			setBackground(Color.white);
 		} else {
 			StringTokenizer color = new StringTokenizer(bgc, ",");
-			r = new String(color.nextToken());
-			g = new String(color.nextToken());
-			b = new String(color.nextToken());
+			r = color.nextToken();
+			g = color.nextToken();
+			b = color.nextToken();
 			setBackground(new Color(Integer.parseInt(r), Integer.parseInt(g), Integer.parseInt(b)));
 		}
 
@@ -120,9 +120,9 @@ public class SDKFind extends Applet {
 			setForeground(Color.black);
 		} else {
 			StringTokenizer color = new StringTokenizer(fgc, ",");
-			r = new String(color.nextToken());
-			g = new String(color.nextToken());
-			b = new String(color.nextToken());
+			r = color.nextToken();
+			g = color.nextToken();
+			b = color.nextToken();
 			setForeground(new Color(Integer.parseInt(r), Integer.parseInt(g), Integer.parseInt(b)));
 		}
 	}

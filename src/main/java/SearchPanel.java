@@ -86,7 +86,6 @@ public class SearchPanel extends Panel {
 				myFrame.sdkFind.pageDB.clear();
 				myFrame.resultPanel.clearList();
 				myFrame.currentPageNumber = 0;
-				FindWords search =
 				new FindWords(myFrame, myFrame.sdkFind.server, getSearchText(), myFrame.optionsPanel.isCaseSensitiveSearch());
 			}
 		}
