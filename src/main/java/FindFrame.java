@@ -66,16 +66,16 @@ class FindFrame extends Frame implements ActionListener {
 		setLayout (new BorderLayout ());
 
 		// Set up the Find panel
-		Panel FindPanel = new Panel(new BorderLayout(0,0));
-		add(FindPanel,BorderLayout.NORTH);
+		Panel findPanel = new Panel(new BorderLayout(0,0));
+		add(findPanel,BorderLayout.NORTH);
 
 		// Set up Search panel
 		searchPanel = new SearchPanel (this);
-		FindPanel.add(searchPanel, BorderLayout.NORTH);
+		findPanel.add(searchPanel, BorderLayout.NORTH);
 
 		// Set up Options panel
 		optionsPanel = new OptionsPanel (this);
-		FindPanel.add(optionsPanel, BorderLayout.SOUTH);
+		findPanel.add(optionsPanel, BorderLayout.SOUTH);
 		// Set up Result panel
 		resultPanel = new MatchesPanel (this);
 		add(resultPanel, BorderLayout.CENTER);

@@ -730,26 +730,26 @@ public class FindWords
 				continue;
 			}
 			String page = getPage(pageToSearch);
-			String ucPage = null;
+			String pageToMatch;
 			if (!caseSensitive)
-				ucPage = page.toLowerCase();
+				pageToMatch = page.toLowerCase();
 			else
-				ucPage = page;
+				pageToMatch = page;
 			String matchStr = null;
 			boolean match = false;
 			if (myFrame.optionsPanel.isORSearch()) 
 			{
-				match = matchOR(ucPage, subStrings);
+				match = matchOR(pageToMatch, subStrings);
 			} 
 			else 
 				if (myFrame.optionsPanel.isANDSearch()) 
 				{
-					match = matchAND(ucPage, subStrings);
+					match = matchAND(pageToMatch, subStrings);
 			} 
 			else 
 			{
 				// default search for the whole string.
-				int matchPos = matchAsAString(ucPage, searchString);
+				int matchPos = matchAsAString(pageToMatch, searchString);
 				if (matchPos >= 0) 
 				{
 					match = true;
@@ -785,15 +785,15 @@ public class FindWords
 	}
 
 	protected String getPage(URL pageURL) {
-		BufferedReader dis = null;
+		BufferedReader reader = null;
 		StringBuffer page = new StringBuffer();
 		
 		try {
 			InputStream is = pageURL.openStream();
-			dis = new BufferedReader(new InputStreamReader( is ) );
-			String tmpStr = "";
-			while ((tmpStr = dis.readLine()) != null) {
-				page.append(tmpStr);
+			reader = new BufferedReader(new InputStreamReader( is ) );
+			String line;
+			while ((line = reader.readLine()) != null) {
+				page.append(line);
 				page.append(' ');
 			}
 		} catch (IOException ioe) {
@@ -802,8 +802,8 @@ public class FindWords
 
 		} finally {
 			try {
-				if (dis != null) {
-					dis.close();
+				if (reader != null) {
+					reader.close();
 				}
 			} catch (IOException ioe) { }
 		}

@@ -16,7 +16,7 @@ import java.awt.event.ActionListener;
 public class SearchPanel extends Panel {
 
 	FindFrame myFrame;
-	TextField searchString;
+	TextField searchField;
 	Button searchButton;
 	Button clearButton;
 
@@ -24,24 +24,24 @@ public class SearchPanel extends Panel {
 	SearchPanel(FindFrame frame) {
 		myFrame = frame;
 		// Setup a textfield and a button for the search string
-		searchString = new TextField("", 40);
-		searchString.setForeground(Color.blue);
-		searchString.setBackground(Color.white);
-		searchString.repaint();
+		searchField = new TextField("", 40);
+		searchField.setForeground(Color.blue);
+		searchField.setBackground(Color.white);
+		searchField.repaint();
 
 		searchButton = new	Button ("Search");
 		clearButton = new Button ("Clear");
 		clearButton.setEnabled(false);
 
 		setLayout (new FlowLayout ());
-		add(searchString);
+		add(searchField);
 		add(searchButton);
 		add(clearButton);
 
 		searchButton.addActionListener (new SearchListener());
 		clearButton.addActionListener (new ClearListener());
 		// add it to key enter too.
-		searchString.addActionListener(new SearchListener());
+		searchField.addActionListener(new SearchListener());
 		repaint();
 	}
 
@@ -69,7 +69,7 @@ public class SearchPanel extends Panel {
 	}
 
 	public String getSearchText() {
-		return searchString.getText();
+		return searchField.getText();
 	}
 
 	class TextListener implements ActionListener {
@@ -93,7 +93,7 @@ public class SearchPanel extends Panel {
 
 	class ClearListener implements ActionListener {
 		public void actionPerformed (ActionEvent event) {
-			searchString.setText(null);
+			searchField.setText(null);
 			myFrame.resultPanel.clearList();
 			clearButton.setEnabled(false);
 

@@ -88,7 +88,7 @@ public class SDKFindTest {
 	}
 
 	String[] search(String text) throws Exception {
-		onEdt(() -> frame.searchPanel.searchString.setText(text));
+		onEdt(() -> frame.searchPanel.searchField.setText(text));
 		press(frame.searchPanel.searchButton);
 		return frame.resultPanel.resultsList.getItems();
 	}
@@ -173,7 +173,7 @@ public class SDKFindTest {
 		assertEquals("-;Close;", labels(frame.getMenuBar().getMenu(0)));
 		assertEquals("Help on searching...;-;About...;", labels(frame.getMenuBar().getHelpMenu()));
 		assertEquals("Search", frame.searchPanel.searchButton.getLabel());
-		assertTrue(frame.searchPanel.searchString.isShowing());
+		assertTrue(frame.searchPanel.searchField.isShowing());
 		OptionsPanel o = frame.optionsPanel;
 		assertEquals("all the words", o.andCheckbox.getLabel());
 		assertEquals("any of the words", o.orCheckbox.getLabel());
@@ -189,8 +189,8 @@ public class SDKFindTest {
 		assertEquals("Match found on 1 page." + SEARCHED, count());
 
 		// Enter runs a new search; SendPopup comes after hundreds of pages the server lacks
-		onEdt(() -> frame.searchPanel.searchString.setText("popup"));
-		press(frame.searchPanel.searchString);
+		onEdt(() -> frame.searchPanel.searchField.setText("popup"));
+		press(frame.searchPanel.searchField);
 		assertEquals(1, frame.resultPanel.resultsList.getItemCount());
 		assertTrue(frame.resultPanel.resultsList.getItem(0).startsWith("SendPopup "));
 		assertEquals("Match found on 1 page." + SEARCHED, count());
@@ -215,7 +215,7 @@ public class SDKFindTest {
 			assertEquals(1, search(text).length);
 			assertTrue(s.clearButton.isEnabled());
 			press(s.clearButton);
-			assertEquals("", s.searchString.getText());
+			assertEquals("", s.searchField.getText());
 			assertEquals(0, frame.resultPanel.resultsList.getItemCount());
 			assertEquals(" ", count());
 			assertFalse(s.clearButton.isEnabled());
